@@ -1,0 +1,17 @@
+package net.mcreator.giantcreeper.client.renderer;
+
+import net.mcreator.giantcreeper.client.model.Modelgcreeper;
+import net.mcreator.giantcreeper.entity.GiantCreeperEntity;
+import net.minecraft.client.renderer.entity.*;
+import net.minecraft.resources.ResourceLocation;
+
+public class GiantCreeperRenderer extends MobRenderer<GiantCreeperEntity, Modelgcreeper<GiantCreeperEntity>> {
+	public GiantCreeperRenderer(EntityRendererProvider.Context context) {
+		super(context, new Modelgcreeper<>(context.m_174023_(Modelgcreeper.LAYER_LOCATION)), 0.5f);
+	}
+
+	@Override
+	public ResourceLocation m_5478_(GiantCreeperEntity entity) {
+		return ResourceLocation.parse("giant_creeper:textures/entities/giant_creeper.png");
+	}
+}

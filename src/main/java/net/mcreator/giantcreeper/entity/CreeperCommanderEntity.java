@@ -1,0 +1,27 @@
+package net.mcreator.giantcreeper.entity;
+
+import net.mcreator.giantcreeper.init.GiantCreeperModEntities;
+import net.minecraft.world.entity.*;
+import net.minecraft.world.entity.ai.attributes.AttributeSupplier;
+import net.minecraft.world.entity.monster.Monster;
+import net.minecraft.world.level.Level;
+import net.minecraft.world.level.levelgen.Heightmap;
+import net.minecraftforge.network.PlayMessages;
+
+public class CreeperCommanderEntity extends Monster {
+	public CreeperCommanderEntity(PlayMessages.SpawnEntity packet, Level world) {
+		this(GiantCreeperModEntities.CREEPER_COMMANDER.get(), world);
+	}
+
+	public CreeperCommanderEntity(EntityType<CreeperCommanderEntity> type, Level world) {
+		super(type, world);
+	}
+
+	public static void init() {
+		SpawnPlacements.m_21754_(GiantCreeperModEntities.CREEPER_COMMANDER.get(), SpawnPlacements.Type.ON_GROUND, Heightmap.Types.MOTION_BLOCKING_NO_LEAVES, Monster::m_219013_);
+	}
+
+	public static AttributeSupplier.Builder createAttributes() {
+		return Monster.m_33035_();
+	}
+}

@@ -1,0 +1,104 @@
+package net.mcreator.giantcreeper;
+
+import static net.mcreator.giantcreeper.init.GiantCreeperModItems.*;
+import static org.junit.jupiter.api.Assertions.*;
+
+import java.util.*;
+import net.mcreator.giantcreeper.entity.*;
+import net.mcreator.giantcreeper.init.*;
+import net.minecraft.server.level.ServerLevel;
+import net.minecraft.world.InteractionHand;
+import net.minecraft.world.effect.MobEffects;
+import net.minecraft.world.entity.*;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.item.*;
+import net.minecraft.world.level.Level;
+import net.minecraftforge.common.*;
+import net.minecraftforge.event.TickEvent;
+import net.minecraftforge.event.entity.EntityAttributeCreationEvent;
+import net.minecraftforge.fml.ExampleHost;
+import net.minecraftforge.registries.*;
+import org.junit.jupiter.api.*;
+
+class GiantCreeperModTest {
+	final ServerLevel level = new ServerLevel();
+	final Player player = new Player(level), client = new Player(new Level(true));
+
+	@BeforeAll
+	static void load() {
+		ExampleHost.load();
+	}
+
+	static void tick(TickEvent.Phase... phases) {
+		for (TickEvent.Phase phase : phases)
+			MinecraftForge.EVENT_BUS.post(new TickEvent.ServerTickEvent(phase));
+	}
+
+	@Test
+	void loadingRegistersEverythingAndSetsUpTheFourMobs() {
+		assertEquals(List.of(1, 8, 6, 1), List.of(GiantCreeperModSounds.REGISTRY, GiantCreeperModItems.REGISTRY, GiantCreeperModEntities.REGISTRY, GiantCreeperModTabs.REGISTRY).stream()
+				.map(register -> register.getEntries().stream().map(RegistryObject::get).toList().size()).toList());
+		for (RegistryObject<EntityType<?>> type : GiantCreeperModEntities.REGISTRY.getEntries()) {
+			boolean mob = !type.getId().path().startsWith("creeper_head");
+			assertEquals(mob, EntityAttributeCreationEvent.SUPPLIERS.containsKey(type.get()));
+			assertEquals(mob ? SpawnPlacements.Type.ON_GROUND : null, SpawnPlacements.m_21752_(type.get()));
+		}
+	}
+
+	@Test
+	void tabHasItsTitleIconAndItemsInOrder() throws Exception {
+		CreativeModeTab tab = GiantCreeperModTabs.GIANT_CREEPER_TAB.get();
+		assertTrue(new String(getClass().getResourceAsStream("/assets/giant_creeper/lang/en_us.json").readAllBytes()).contains("\"" + tab.m_40786_().m_130668_() + "\":"));
+		assertSame(CREEPER_SLAYER_SWORD.get(), tab.m_40787_().m_41720_());
+		assertEquals(List.of(GIANT_CREEPER_SPAWN_EGG.get(), CREEPER_COMMANDER_SPAWN_EGG.get(), ENCHANTED_CREEPER_HELMET.get(), CREEPER_SLAYER_SWORD.get(), CREEPER_BOMB.get(),
+				SUPEREPIC_CREEPER_SLAYER_SWORD.get(), BOMBY_SPAWN_EGG.get(), AGGRESIVE_BOMBY_SPAWN_EGG.get()), tab.m_261235_().stream().map(ItemStack::m_41720_).toList());
+	}
+
+	@Test
+	void eachSpawnEggSpawnsItsOwnMob() {
+		Map.of(GIANT_CREEPER_SPAWN_EGG, GiantCreeperEntity.class, CREEPER_COMMANDER_SPAWN_EGG, CreeperCommanderEntity.class, BOMBY_SPAWN_EGG, BombyEntity.class, AGGRESIVE_BOMBY_SPAWN_EGG,
+				AggresiveBombyEntity.class).forEach((egg, mob) -> assertEquals(mob, ((ForgeSpawnEggItem) egg.get()).m_43228_(null).m_20615_(level).getClass()));
+	}
+
+	@Test
+	void queuedWorkRunsAtTheEndOfItsTickAndKeepsWorkQueuedMeanwhile() {
+		List<Integer> ran = new ArrayList<>();
+		GiantCreeperMod.queueServerWork(2, () -> GiantCreeperMod.queueServerWork(1, () -> ran.add(ran.size())));
+		tick(TickEvent.Phase.START, TickEvent.Phase.END, TickEvent.Phase.START);
+		GiantCreeperMod.queueServerWork(1, () -> ran.add(ran.size()));
+		tick(TickEvent.Phase.END);
+		assertEquals(List.of(0), ran);
+		tick(TickEvent.Phase.START, TickEvent.Phase.END);
+		assertEquals(List.of(0, 1), ran);
+	}
+
+	@Test
+	void helmetGivesItsEffectsOnTheServerOnly() {
+		ENCHANTED_CREEPER_HELMET.get().onArmorTick(null, level, player);
+		ENCHANTED_CREEPER_HELMET.get().onArmorTick(null, client.m_9236_(), client);
+		assertEquals(List.of(3, 4, 1, 1), List.of(MobEffects.f_19598_, MobEffects.f_19606_, MobEffects.f_19611_, MobEffects.f_19608_).stream().map(effect -> {
+			assertNull(client.m_21124_(effect));
+			assertEquals(3, player.m_21124_(effect).m_19557_());
+			return player.m_21124_(effect).m_19564_();
+		}).toList());
+	}
+
+	@Test
+	void creeperSlayerSwordShootsABombAndCoolsDownOnTheServerOnly() {
+		Item sword = CREEPER_SLAYER_SWORD.get();
+		player.m_21008_(InteractionHand.MAIN_HAND, new ItemStack(sword));
+		assertTrue(sword.m_7203_(level, player, InteractionHand.MAIN_HAND).success());
+		sword.m_7203_(client.m_9236_(), client, InteractionHand.MAIN_HAND);
+		CreeperHeadBombEntity bomb = (CreeperHeadBombEntity) level.m_8583_().get(0);
+		assertEquals(List.of(player, CREEPER_BOMB.get(), 1, 0), List.of(bomb.m_19749_(), bomb.m_7846_().m_41720_(), level.m_8583_().size(), client.m_9236_().m_8583_().size()));
+		assertEquals(List.of(true, false), List.of(player.m_36335_().m_41519_(sword), client.m_36335_().m_41519_(sword)));
+	}
+
+	@Test
+	void superepicSwordGivesSpeedInTheSelectedSlotOnly() {
+		SUPEREPIC_CREEPER_SLAYER_SWORD.get().m_6883_(null, level, player, 1, false);
+		assertNull(player.m_21124_(MobEffects.f_19596_));
+		SUPEREPIC_CREEPER_SLAYER_SWORD.get().m_6883_(null, level, player, 0, true);
+		assertEquals(List.of(4, 3), List.of(player.m_21124_(MobEffects.f_19596_).m_19564_(), player.m_21124_(MobEffects.f_19596_).m_19557_()));
+	}
+}

@@ -1,0 +1,11 @@
+// Minecraft stand-in.
+package net.minecraft.network.syncher;
+
+import java.util.HashMap;
+import net.minecraft.world.entity.Entity;
+
+public class SynchedEntityData extends HashMap<EntityDataAccessor<?>, Object> {
+	public static <T> EntityDataAccessor<T> m_135353_(Class<? extends Entity> owner, Class<T> serializer) { return new EntityDataAccessor<>(); }
+	@SuppressWarnings("unchecked")
+	public <T> T m_135370_(EntityDataAccessor<T> key) { return (T) get(key); }
+}
