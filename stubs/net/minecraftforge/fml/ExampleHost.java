@@ -35,9 +35,10 @@ public class ExampleHost {
 	public static void main(String[] args) {
 		load();
 		var tab = GiantCreeperModTabs.GIANT_CREEPER_TAB.get();
-		System.out.println("tab title " + tab.m_40786_().m_130668_() + ", icon " + ForgeRegistries.ITEMS.getKey(tab.m_40787_().m_41720_()));
+		System.out.println("tab title key " + tab.m_40786_().m_130668_() + ", icon " + ForgeRegistries.ITEMS.getKey(tab.m_40787_().m_41720_()));
 		tab.m_261235_().forEach(stack -> System.out.println("item " + ForgeRegistries.ITEMS.getKey(stack.m_41720_())));
-		GiantCreeperModEntities.REGISTRY.getEntries().forEach(type -> System.out.println("entity " + type.getId() + " " + EntityAttributeCreationEvent.SUPPLIERS.getOrDefault(type.get(), new AttributeSupplier())));
-		System.out.println("sound " + GiantCreeperModSounds.TITANPUNCH.getId() + "\nrenderers " + RENDERERS.values().stream().map(renderer -> renderer.getClass().getSimpleName()).toList());
+		GiantCreeperModEntities.REGISTRY.getEntries().forEach(type -> System.out.println("entity " + type.getId() + ", renderer " + RENDERERS.get(type.get()).getClass().getSimpleName() + ", attributes "
+				+ EntityAttributeCreationEvent.SUPPLIERS.getOrDefault(type.get(), new AttributeSupplier())));
+		System.out.println("sound " + GiantCreeperModSounds.TITANPUNCH.getId());
 	}
 }

@@ -36,8 +36,8 @@ class GiantCreeperModTest {
 
 	@Test
 	void loadingRegistersEverythingAndSetsUpTheFourMobs() {
-		assertEquals(List.of(1, 8, 6, 1), List.of(GiantCreeperModSounds.REGISTRY, GiantCreeperModItems.REGISTRY, GiantCreeperModEntities.REGISTRY, GiantCreeperModTabs.REGISTRY).stream()
-				.map(register -> register.getEntries().stream().map(RegistryObject::get).toList().size()).toList());
+		assertEquals(List.of(1L, 8L, 6L, 1L), List.of(GiantCreeperModSounds.REGISTRY, GiantCreeperModItems.REGISTRY, GiantCreeperModEntities.REGISTRY, GiantCreeperModTabs.REGISTRY).stream()
+				.map(register -> register.getEntries().stream().map(RegistryObject::get).count()).toList());
 		for (RegistryObject<EntityType<?>> type : GiantCreeperModEntities.REGISTRY.getEntries()) {
 			boolean mob = !type.getId().path().startsWith("creeper_head");
 			assertEquals(mob, EntityAttributeCreationEvent.SUPPLIERS.containsKey(type.get()));
