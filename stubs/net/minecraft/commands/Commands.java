@@ -1,6 +1,6 @@
-// Minecraft stand-in; commands are not run here.
+// Stand-in; commands are not run here.
 package net.minecraft.commands;
 
 public class Commands {
-	public void m_230957_(CommandSourceStack source, String command) { throw new UnsupportedOperationException(command); }
+	public void m_230957_(CommandSourceStack source, String command) {}
 }

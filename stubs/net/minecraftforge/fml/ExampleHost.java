@@ -1,4 +1,4 @@
-// Forge stand-in: the example host, which loads the mod and prints what it registered.
+// Stand-in; the example host, which loads the mod and prints what it registered.
 package net.minecraftforge.fml;
 
 import java.util.*;
@@ -6,7 +6,6 @@ import net.mcreator.giantcreeper.GiantCreeperMod;
 import net.mcreator.giantcreeper.init.*;
 import net.minecraft.client.renderer.entity.*;
 import net.minecraft.world.entity.EntityType;
-import net.minecraft.world.entity.ai.attributes.AttributeSupplier;
 import net.minecraftforge.client.event.EntityRenderersEvent;
 import net.minecraftforge.common.MinecraftForge;
 import net.minecraftforge.event.entity.EntityAttributeCreationEvent;
@@ -19,8 +18,6 @@ public class ExampleHost {
 	public static final Map<EntityType<?>, EntityRenderer<?>> RENDERERS = new LinkedHashMap<>();
 
 	public static void load() {
-		if (!RENDERERS.isEmpty())
-			return;
 		var modBus = FMLJavaModLoadingContext.get().getModEventBus();
 		new GiantCreeperMod();
 		for (Class<?> subscriber : List.of(GiantCreeperModEntities.class, GiantCreeperModModels.class, GiantCreeperModEntityRenderers.class))
@@ -37,8 +34,7 @@ public class ExampleHost {
 		var tab = GiantCreeperModTabs.GIANT_CREEPER_TAB.get();
 		System.out.println("tab title key " + tab.m_40786_().m_130668_() + ", icon " + ForgeRegistries.ITEMS.getKey(tab.m_40787_().m_41720_()));
 		tab.m_261235_().forEach(stack -> System.out.println("item " + ForgeRegistries.ITEMS.getKey(stack.m_41720_())));
-		GiantCreeperModEntities.REGISTRY.getEntries().forEach(type -> System.out.println("entity " + type.getId() + ", renderer " + RENDERERS.get(type.get()).getClass().getSimpleName() + ", attributes "
-				+ EntityAttributeCreationEvent.SUPPLIERS.getOrDefault(type.get(), new AttributeSupplier())));
+		GiantCreeperModEntities.REGISTRY.getEntries().forEach(type -> System.out.println("entity " + type.getId() + ", renderer " + RENDERERS.get(type.get()).getClass().getSimpleName()));
 		System.out.println("sound " + GiantCreeperModSounds.TITANPUNCH.getId());
 	}
 }

@@ -1,4 +1,4 @@
-// Minecraft stand-in.
+// Stand-in.
 package net.minecraft.world.entity;
 
 import net.minecraft.nbt.CompoundTag;
@@ -10,11 +10,26 @@ public abstract class Entity {
 	private final CompoundTag persistentData = new CompoundTag();
 	private final EntityType<?> type;
 	private final Level level;
+	private double x, y, z;
 
 	public Entity(EntityType<?> type, Level level) {
 		this.type = type;
 		this.level = level;
+		m_8097_();
 	}
+
+	protected void m_8097_() {}
+	public void m_6075_() {}
+
+	public void m_6034_(double x, double y, double z) {
+		this.x = x;
+		this.y = y;
+		this.z = z;
+	}
+
+	public double m_20185_() { return x; }
+	public double m_20186_() { return y; }
+	public double m_20189_() { return z; }
 
 	public EntityType<?> m_6095_() { return type; }
 	public Level m_9236_() { return level; }

@@ -1,4 +1,4 @@
-// Minecraft stand-in; tags are not read here.
+// Stand-in; tags are not read here.
 package net.minecraft.world.entity;
 
 import java.util.function.BiFunction;

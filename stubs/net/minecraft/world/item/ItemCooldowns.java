@@ -1,4 +1,4 @@
-// Minecraft stand-in; cooldowns do not run out here.
+// Stand-in; cooldowns do not run out here.
 package net.minecraft.world.item;
 
 import java.util.HashMap;

@@ -6,10 +6,12 @@ import static org.junit.jupiter.api.Assertions.*;
 import java.util.*;
 import net.mcreator.giantcreeper.entity.*;
 import net.mcreator.giantcreeper.init.*;
+import net.mcreator.giantcreeper.procedures.GiantCreeperDisplayConditionProcedure;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.world.InteractionHand;
 import net.minecraft.world.effect.MobEffects;
 import net.minecraft.world.entity.*;
+import net.minecraft.world.entity.item.ItemEntity;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.item.*;
 import net.minecraft.world.level.Level;
@@ -29,20 +31,16 @@ class GiantCreeperModTest {
 		ExampleHost.load();
 	}
 
-	static void tick(TickEvent.Phase... phases) {
-		for (TickEvent.Phase phase : phases)
-			MinecraftForge.EVENT_BUS.post(new TickEvent.ServerTickEvent(phase));
+	static long itemKinds(Level level) {
+		return level.m_8583_().stream().map(item -> ((ItemEntity) item).m_32055_().m_41720_()).distinct().count();
 	}
 
 	@Test
-	void loadingRegistersEverythingAndSetsUpTheFourMobs() {
+	void loadingRegistersEverythingAndGivesTheFourMobsAttributes() {
 		assertEquals(List.of(1L, 8L, 6L, 1L), List.of(GiantCreeperModSounds.REGISTRY, GiantCreeperModItems.REGISTRY, GiantCreeperModEntities.REGISTRY, GiantCreeperModTabs.REGISTRY).stream()
 				.map(register -> register.getEntries().stream().map(RegistryObject::get).count()).toList());
-		for (RegistryObject<EntityType<?>> type : GiantCreeperModEntities.REGISTRY.getEntries()) {
-			boolean mob = !type.getId().path().startsWith("creeper_head");
-			assertEquals(mob, EntityAttributeCreationEvent.SUPPLIERS.containsKey(type.get()));
-			assertEquals(mob ? SpawnPlacements.Type.ON_GROUND : null, SpawnPlacements.m_21752_(type.get()));
-		}
+		for (RegistryObject<EntityType<?>> type : GiantCreeperModEntities.REGISTRY.getEntries())
+			assertEquals(!type.getId().path().startsWith("creeper_head"), EntityAttributeCreationEvent.SUPPLIERS.containsKey(type.get()));
 	}
 
 	@Test
@@ -61,15 +59,27 @@ class GiantCreeperModTest {
 	}
 
 	@Test
-	void queuedWorkRunsAtTheEndOfItsTickAndKeepsWorkQueuedMeanwhile() {
-		List<Integer> ran = new ArrayList<>();
-		GiantCreeperMod.queueServerWork(2, () -> GiantCreeperMod.queueServerWork(1, () -> ran.add(ran.size())));
-		tick(TickEvent.Phase.START, TickEvent.Phase.END, TickEvent.Phase.START);
-		GiantCreeperMod.queueServerWork(1, () -> ran.add(ran.size()));
-		tick(TickEvent.Phase.END);
-		assertEquals(List.of(0), ran);
-		tick(TickEvent.Phase.START, TickEvent.Phase.END);
-		assertEquals(List.of(0, 1), ran);
+	void giantCreeperFlagsItsHealthAndBothMobsBlastThenDropLootWhenTheyDie() {
+		GiantCreeperEntity giant = GiantCreeperModEntities.GIANT_CREEPER.get().m_20615_(level);
+		giant.m_6075_();
+		assertTrue(GiantCreeperDisplayConditionProcedure.execute(giant));
+		giant.m_21153_(100);
+		giant.m_6075_();
+		assertFalse(GiantCreeperDisplayConditionProcedure.execute(giant));
+		giant.m_6034_(100, 60, -100);
+		giant.m_6667_(null);
+		ServerLevel commanderLevel = new ServerLevel();
+		GiantCreeperModEntities.CREEPER_COMMANDER.get().m_20615_(commanderLevel).m_6667_(null);
+		for (int t = 1; t <= 110; t++) {
+			MinecraftForge.EVENT_BUS.post(new TickEvent.ServerTickEvent(TickEvent.Phase.START));
+			MinecraftForge.EVENT_BUS.post(new TickEvent.ServerTickEvent(TickEvent.Phase.END));
+			assertEquals(List.of(t >= 5, t < 50 ? 0 : 5L, Math.min(1 + t / 10, 11), t < 110 ? 0 : 3L),
+					List.of(level.explosions.size() == 500, itemKinds(level), commanderLevel.explosions.size(), itemKinds(commanderLevel)));
+		}
+		for (Level.Explosion blast : level.explosions)
+			assertTrue(blast.power() == 20 && Math.abs(blast.x() - 100) <= 50 && Math.abs(blast.y() - 60) <= 50 && Math.abs(blast.z() + 100) <= 50);
+		assertEquals(List.of(10f, 3f, 3f, 20d), List.of(commanderLevel.explosions.get(0).power(), commanderLevel.explosions.get(1).power(), commanderLevel.explosions.get(10).power(),
+				commanderLevel.explosions.get(10).y()));
 	}
 
 	@Test

@@ -1,4 +1,4 @@
-// Minecraft stand-in; it does not fly.
+// Stand-in; it does not fly.
 package net.minecraft.world.entity.projectile;
 
 import net.minecraft.world.entity.*;

@@ -1,4 +1,4 @@
-// Minecraft stand-in; its blocks are only their items.
+// Stand-in; its blocks are only their items.
 package net.minecraft.world.level.block;
 
 import net.minecraft.world.item.Item;

@@ -5,7 +5,6 @@ import net.minecraft.world.entity.*;
 import net.minecraft.world.entity.ai.attributes.AttributeSupplier;
 import net.minecraft.world.entity.monster.Monster;
 import net.minecraft.world.level.Level;
-import net.minecraft.world.level.levelgen.Heightmap;
 import net.minecraftforge.network.PlayMessages;
 
 public class AggresiveBombyEntity extends Monster {
@@ -18,7 +17,6 @@ public class AggresiveBombyEntity extends Monster {
 	}
 
 	public static void init() {
-		SpawnPlacements.m_21754_(GiantCreeperModEntities.AGGRESIVE_BOMBY.get(), SpawnPlacements.Type.ON_GROUND, Heightmap.Types.MOTION_BLOCKING_NO_LEAVES, Monster::m_219013_);
 	}
 
 	public static AttributeSupplier.Builder createAttributes() {

@@ -1,11 +1,12 @@
 package net.mcreator.giantcreeper.entity;
 
 import net.mcreator.giantcreeper.init.GiantCreeperModEntities;
+import net.mcreator.giantcreeper.procedures.CreeperCommanderEntityDiesProcedure;
+import net.minecraft.world.damagesource.DamageSource;
 import net.minecraft.world.entity.*;
 import net.minecraft.world.entity.ai.attributes.AttributeSupplier;
 import net.minecraft.world.entity.monster.Monster;
 import net.minecraft.world.level.Level;
-import net.minecraft.world.level.levelgen.Heightmap;
 import net.minecraftforge.network.PlayMessages;
 
 public class CreeperCommanderEntity extends Monster {
@@ -17,8 +18,13 @@ public class CreeperCommanderEntity extends Monster {
 		super(type, world);
 	}
 
+	@Override
+	public void m_6667_(DamageSource source) {
+		super.m_6667_(source);
+		CreeperCommanderEntityDiesProcedure.execute(this.m_9236_(), this.m_20185_(), this.m_20186_(), this.m_20189_());
+	}
+
 	public static void init() {
-		SpawnPlacements.m_21754_(GiantCreeperModEntities.CREEPER_COMMANDER.get(), SpawnPlacements.Type.ON_GROUND, Heightmap.Types.MOTION_BLOCKING_NO_LEAVES, Monster::m_219013_);
 	}
 
 	public static AttributeSupplier.Builder createAttributes() {

@@ -1,12 +1,13 @@
 package net.mcreator.giantcreeper.entity;
 
 import net.mcreator.giantcreeper.init.GiantCreeperModEntities;
+import net.mcreator.giantcreeper.procedures.*;
 import net.minecraft.network.syncher.*;
+import net.minecraft.world.damagesource.DamageSource;
 import net.minecraft.world.entity.*;
 import net.minecraft.world.entity.ai.attributes.*;
 import net.minecraft.world.entity.monster.Monster;
 import net.minecraft.world.level.Level;
-import net.minecraft.world.level.levelgen.Heightmap;
 import net.minecraftforge.network.PlayMessages;
 
 public class GiantCreeperEntity extends Monster {
@@ -20,8 +21,26 @@ public class GiantCreeperEntity extends Monster {
 		super(type, world);
 	}
 
+	@Override
+	protected void m_8097_() {
+		super.m_8097_();
+		this.f_19804_.m_135372_(DATA_IfGCreeperHealthBelowIDK, false);
+	}
+
+	@Override
+	public void m_6075_() {
+		super.m_6075_();
+		GiantCreeperHealthNBTProcedure.execute(this);
+		this.f_19804_.m_135381_(DATA_IfGCreeperHealthBelowIDK, this.getPersistentData().m_128471_("GiantCreeperHealth"));
+	}
+
+	@Override
+	public void m_6667_(DamageSource source) {
+		super.m_6667_(source);
+		GiantCreeperEntityDiesProcedure.execute(this.m_9236_(), this.m_20185_(), this.m_20186_(), this.m_20189_());
+	}
+
 	public static void init() {
-		SpawnPlacements.m_21754_(GiantCreeperModEntities.GIANT_CREEPER.get(), SpawnPlacements.Type.ON_GROUND, Heightmap.Types.MOTION_BLOCKING_NO_LEAVES, Monster::m_219013_);
 	}
 
 	public static AttributeSupplier.Builder createAttributes() {
