@@ -13,6 +13,6 @@ public class AttackCreepersEntitiesConditionProcedure {
 		if (!entity.m_6095_().m_204039_(TagKey.m_203882_(Registries.f_256939_, ResourceLocation.parse("minecraft:thecreepersepic")))) {
 			return false;
 		}
-		return false;
+		return true;
 	}
 }
