@@ -8,6 +8,6 @@ public class GiantCreeperDisplayConditionProcedure {
 		if (entity == null)
 			return false;
 		// Entities that are not giant creepers return false without reading the synced data value.
-		return (entity instanceof GiantCreeperEntity ? (boolean) (entity.m_20088_().m_135370_(GiantCreeperEntity.DATA_IfGCreeperHealthBelowIDK)) : false);
+		return (entity instanceof GiantCreeperEntity ? entity.m_20088_().m_135370_(GiantCreeperEntity.DATA_IfGCreeperHealthBelowIDK) : false);
 	}
 }
